@@ -2,7 +2,6 @@ package net.mcreator.claymore.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ClaymoreModTabs {
 	public static CreativeModeTab TAB_CLAYMORE_TAB;
@@ -13,7 +12,7 @@ public class ClaymoreModTabs {
 			public ItemStack m_6976_() {
 				// CLAYMORE is looked up here rather than in load(), since load() has to run before
 				// the items are registered.
-				return new ItemStack((ItemLike) ClaymoreModItems.CLAYMORE.get());
+				return new ItemStack(ClaymoreModItems.CLAYMORE.get());
 			}
 
 			@Override
